@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package com.dylanvann.fastimage;
+
+public class g implements com.facebook.react.ReactPackage {}

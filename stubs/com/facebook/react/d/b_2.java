@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package com.facebook.react.d;
+
+public class b_2 implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package com.learnium.RNDeviceInfo;
+
+public class b_2 implements com.facebook.react.ReactPackage {}

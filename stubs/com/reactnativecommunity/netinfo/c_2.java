@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package com.reactnativecommunity.netinfo;
+
+public class c_2 implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package com.rt2zz.reactnativecontacts;
+
+public class ReactNativeContacts implements com.facebook.react.ReactPackage {}

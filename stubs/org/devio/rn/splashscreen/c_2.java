@@ -1,0 +1,4 @@
+// Stand-in React Native package.
+package org.devio.rn.splashscreen;
+
+public class c_2 implements com.facebook.react.ReactPackage {}
