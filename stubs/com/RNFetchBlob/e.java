@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.RNFetchBlob;
 
 public class e implements com.facebook.react.ReactPackage {}

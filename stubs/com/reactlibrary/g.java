@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.reactlibrary;
 
 public class g implements com.facebook.react.ReactPackage {}

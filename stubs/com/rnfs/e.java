@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.rnfs;
 
 public class e implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.brentvatne.a;
 
 public class b_2 implements com.facebook.react.ReactPackage {}

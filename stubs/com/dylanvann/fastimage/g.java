@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.dylanvann.fastimage;
 
 public class g implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.reactnativecommunity.netinfo;
 
 public class c_2 implements com.facebook.react.ReactPackage {}

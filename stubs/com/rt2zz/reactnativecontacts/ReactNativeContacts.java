@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.rt2zz.reactnativecontacts;
 
 public class ReactNativeContacts implements com.facebook.react.ReactPackage {}

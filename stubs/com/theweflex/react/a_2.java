@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.theweflex.react;
 
 public class a_2 implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package fr.greweb.reactnativeviewshot;
 
 public class b_2 implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package com.reactnative.ivpusic.imagepicker;
 
 public class d_2 implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
-// Stand-in React Native package.
+// Stand-in.
 package org.devio.rn.splashscreen;
 
 public class c_2 implements com.facebook.react.ReactPackage {}

@@ -3,12 +3,11 @@ package com.alibaba.sdk.android.push;
 
 public class CloudPushService {
   public int smallIcon;
-  public String appKey, appSecret;
+  public String appSecret;
 
   public void setNotificationSmallIcon(int icon) { smallIcon = icon; }
 
   public void register(android.content.Context context, String appKey, String appSecret, CommonCallback callback) {
-    this.appKey = appKey;
     this.appSecret = appSecret;
     callback.onFailed("-1", "no push server");
   }

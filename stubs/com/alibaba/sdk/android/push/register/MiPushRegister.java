@@ -2,10 +2,9 @@
 package com.alibaba.sdk.android.push.register;
 
 public class MiPushRegister {
-  public static String appId, appKey;
+  public static String appKey;
 
   public static void register(android.content.Context context, String appId, String appKey) {
-    MiPushRegister.appId = appId;
     MiPushRegister.appKey = appKey;
   }
 }

@@ -2,10 +2,9 @@
 package com.alibaba.sdk.android.push.register;
 
 public class OppoRegister {
-  public static String appKey, appSecret;
+  public static String appSecret;
 
   public static void register(android.content.Context context, String appKey, String appSecret) {
-    OppoRegister.appKey = appKey;
     OppoRegister.appSecret = appSecret;
   }
 }
