@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
-import com.RNFetchBlob.e;
+import com.RNFetchBlob.RNFetchBlobPackage;
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -17,8 +17,8 @@ import com.alibaba.sdk.android.push.register.HuaWeiRegister;
 import com.alibaba.sdk.android.push.register.MiPushRegister;
 import com.alibaba.sdk.android.push.register.OppoRegister;
 import com.bugsnag.BugsnagReactNative;
-import com.dylanvann.fastimage.g;
-import com.facebook.react.d.b_2;
+import com.dylanvann.fastimage.FastImageViewPackage;
+import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
@@ -27,8 +27,8 @@ import com.mob.MobSDK;
 import com.mob.moblink.MobLink;
 import com.mob.moblink.RestoreSceneListener;
 import com.mob.moblink.Scene;
-import com.reactnative.ivpusic.imagepicker.d_2;
-import com.reactnativecommunity.netinfo.c_2;
+import com.reactnative.ivpusic.imagepicker.PickerPackage;
+import com.reactnativecommunity.netinfo.NetInfoPackage;
 import com.rt2zz.reactnativecontacts.ReactNativeContacts;
 
 import java.util.Arrays;
@@ -58,34 +58,34 @@ public class MainApplication extends Application implements ReactApplication {
         @Override
         protected List<ReactPackage> getPackages() {
           return Arrays.asList(
-            new b_2(),
-            new org.wonday.aliyun.push.a_2(),
-            new c_2(),
-            new com.reactnativecommunity.asyncstorage.c_2(),
-            new g(),
-            new e(),
-            new com.learnium.RNDeviceInfo.b_2(),
-            new com.theweflex.react.a_2(),
-            new fr.greweb.reactnativeviewshot.b_2(),
-            new com.brentvatne.a.b_2(),
-            new com.oblador.vectoricons.a_2(),
-            new com.swmansion.gesturehandler.react.e(),
-            new com.swmansion.reanimated.b_2(),
-            new org.devio.rn.splashscreen.c_2(),
-            new me.vanpan.rctqqsdk.a_2(),
-            new com.github.yamill.orientation.a_2(),
-            new com.BV.LinearGradient.a_2(),
-            new com.corbt.keepawake.a_2(),
-            new d_2(),
-            new com.rnfs.e(),
+            new MainReactPackage(),
+            new org.wonday.aliyun.push.AliyunPushPackage(),
+            new NetInfoPackage(),
+            new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
+            new FastImageViewPackage(),
+            new RNFetchBlobPackage(),
+            new com.learnium.RNDeviceInfo.RNDeviceInfo(),
+            new com.theweflex.react.WeChatPackage(),
+            new fr.greweb.reactnativeviewshot.RNViewShotPackage(),
+            new com.brentvatne.react.ReactVideoPackage(),
+            new com.oblador.vectoricons.VectorIconsPackage(),
+            new com.swmansion.gesturehandler.react.RNGestureHandlerPackage(),
+            new com.swmansion.reanimated.ReanimatedPackage(),
+            new org.devio.rn.splashscreen.SplashScreenReactPackage(),
+            new me.vanpan.rctqqsdk.QQSDKPackage(),
+            new com.github.yamill.orientation.OrientationPackage(),
+            new com.BV.LinearGradient.LinearGradientPackage(),
+            new com.corbt.keepawake.KCKeepAwakePackage(),
+            new PickerPackage(),
+            new com.rnfs.RNFSPackage(),
             new com.reactlibrary.g(),
             new ReactNativeContacts(),
-            new com.lugg.ReactNativeConfig.a_2(),
+            new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
             new com.microsoft.codepush.react.CodePush("YOUR_CODEPUSH_DEPLOYMENT_KEY", MainApplication.this, false),
-            new com.reactnativecommunity.webview.a_2(),
-            new com.krazylabs.a_2(),
+            new com.reactnativecommunity.webview.RNCWebViewPackage(),
+            new com.krazylabs.OpenAppSettingsPackage(),
             BugsnagReactNative.getPackage(),
-            new com.PTR.IDFA.a_2()
+            new com.PTR.IDFA.IDFAPackage()
           );
         }
 

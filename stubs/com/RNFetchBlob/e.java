@@ -1,4 +1,0 @@
-// Stand-in.
-package com.RNFetchBlob;
-
-public class e implements com.facebook.react.ReactPackage {}

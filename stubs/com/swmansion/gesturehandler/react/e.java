@@ -1,4 +1,0 @@
-// Stand-in.
-package com.swmansion.gesturehandler.react;
-
-public class e implements com.facebook.react.ReactPackage {}

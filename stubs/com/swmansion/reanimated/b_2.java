@@ -1,4 +1,0 @@
-// Stand-in.
-package com.swmansion.reanimated;
-
-public class b_2 implements com.facebook.react.ReactPackage {}

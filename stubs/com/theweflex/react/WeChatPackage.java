@@ -1,0 +1,4 @@
+// Stand-in.
+package com.theweflex.react;
+
+public class WeChatPackage implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,0 @@
-// Stand-in.
-package me.vanpan.rctqqsdk;
-
-public class a_2 implements com.facebook.react.ReactPackage {}
